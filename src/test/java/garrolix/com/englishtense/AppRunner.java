@@ -112,27 +112,21 @@ public class AppRunner {
         System.out.println();
     }
 
+    /** Prints each visible text below the view, and every row of a list as its adapter draws it. */
     private static void print(View view) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(((TextView) view).getText());
-        } else if (view instanceof AdapterView && view.isShown()) {
+        } else if (view instanceof AdapterView) {
             Adapter adapter = ((AdapterView<?>) view).getAdapter();
             for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
-                printRow(adapter.getView(i, null, (ViewGroup) view));
+                print(adapter.getView(i, null, (ViewGroup) view));
             }
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i));
-            }
-        }
-    }
-
-    private static void printRow(View row) {
-        if (row instanceof TextView) {
-            System.out.println(((TextView) row).getText());
-        } else if (row instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
-                printRow(((ViewGroup) row).getChildAt(i));
             }
         }
     }
