@@ -48,7 +48,7 @@ public class Dikhao extends AppCompatActivity {
      */
     String[] simpleDefinition = {
         "We use the simple present tense when an action is happening right now, or when it happens regularly (or unceasingly, which is why it's sometimes called present indefinite). Depending on the person, the simple present tense is formed by using the root form or by adding ‑s or ‑es to the end."
-            , "The Past Continuous tense is formed with the subject plus the present particle form (-ing) of the main verb and the present continuous tense of the verb to be: am, is, are. ... \"He\" is the subject, \"is\" is the present tense of the verb to be and \"swimming\" is the present participle verb form."
+            , "The Present Continuous tense is formed with the subject plus the present particle form (-ing) of the main verb and the present continuous tense of the verb to be: am, is, are. ... \"He\" is the subject, \"is\" is the present tense of the verb to be and \"swimming\" is the present participle verb form."
             , "The Present Perfect tense is formed with has/have plus 3rd form of verb."
             , "The Present Perfect Continuous tense is formed with has/have+been plus 3rd form of verb."
     };

@@ -62,7 +62,7 @@ public class Khoti extends AppCompatActivity {
                 getSupportActionBar().setTitle("Structure");
                 textView.setText("Direct Speech:\nThey said, ''we are going to cinema''.\nIndirect Speech:\nThey said that they were going to cinema.\n");
                 showExample.setText("It will be seen that in ''Direct Speech''\n1) The exact words of the speaker have been used.\n2) The wordy quoted have been put within Quotation Marks or Inverted Commas.\n3) The first letter of the quotations begins with a capital letter.\n4) There is always a comma of a colon after 'said' that introduces the spoken words.");
-                hmm.getResources().getDrawable(R.drawable.btn1);
+                hmm.setBackgroundDrawable(hmm.getResources().getDrawable(R.drawable.btn1));
                 hmm.setText("In Indirect Speech, the speech that is reported is not put within inverted commas and does not begin with a capital letter.\nThat has been placed before the Indirect Speech.");
             }
         }
