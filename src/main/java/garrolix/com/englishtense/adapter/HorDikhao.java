@@ -243,23 +243,22 @@ public class HorDikhao extends AppCompatActivity {
 
     /**
      * Wraps each string in a HorDikhaoItems, keeping array order, so a row's position equals its
-     * array index. An empty array gives an empty list and an empty ListView. The parameter is
-     * named Tips, but every content array passes through here.
+     * array index. An empty array gives an empty list and an empty ListView. Every content array
+     * passes through here.
      */
-    ArrayList<HorDikhaoItems> horDikhaoItems(String Tips[]){
+    ArrayList<HorDikhaoItems> horDikhaoItems(String content[]){
         ArrayList<HorDikhaoItems> hor_dikhao_items = new ArrayList<HorDikhaoItems>();
-        for (int a=0;a<Tips.length;a++){
-            hor_dikhao_items.add(new HorDikhaoItems(Tips[a]));
+        for (int a=0;a<content.length;a++){
+            hor_dikhao_items.add(new HorDikhaoItems(content[a]));
         }
         return  hor_dikhao_items;
     }
     /**
-     * The parameter id shadows the field id, so inside this method it means the content array, not
-     * the extra. Each call replaces the previous adapter. This must run after listview is assigned
-     * in onCreate.
+     * Shows the content array as the list's rows. Each call replaces the previous adapter. This
+     * must run after listview is assigned in onCreate.
      */
-    public void loadAdapter(String[] id){
-        HorDikhaoAdapter hor_dikhao = new HorDikhaoAdapter(this,horDikhaoItems(id));
+    public void loadAdapter(String[] content){
+        HorDikhaoAdapter hor_dikhao = new HorDikhaoAdapter(this,horDikhaoItems(content));
         listview.setAdapter(hor_dikhao);
     }
 
